@@ -22,7 +22,7 @@ public abstract class AbstractMinecartEntityMixin extends class_1297
     }
 
     // Carts on a rail with no class_2492 block below may go much faster than the default
-    @Inject(method = "getMaxOffRailSpeed", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7504", at = @At("HEAD"), cancellable = true)
     protected void onGetMaxOffRailSpeed(CallbackInfoReturnable<Double> cir)
     {
         class_2248 under = this.field_6002.method_8320(this.method_24515().method_10074()).method_26204();
