@@ -12,7 +12,7 @@ public class AbstractMinecartEntityMixinTest
     static double maxSpeed(class_2248 at, class_2248 under)
     {
         class_1937 world = new class_1937();
-        world.blocks = pos -> new class_2680(pos.y() == 0 ? at : under);
+        world.blocks = pos -> new class_2680(pos.y() == 0 ? at : pos.y() == -1 ? under : null);
         CallbackInfoReturnable<Double> cir = new CallbackInfoReturnable<>("method_7504", true);
         new AbstractMinecartEntityMixin(null, world) {}.onGetMaxOffRailSpeed(cir);
         return cir.getReturnValue();
