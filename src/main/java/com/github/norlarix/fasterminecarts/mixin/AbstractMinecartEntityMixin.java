@@ -21,7 +21,7 @@ public abstract class AbstractMinecartEntityMixin extends class_1297
         super(type, world);
     }
 
-    // Carts on a rail with no class_2492 block below may go much faster than the default
+    // Carts on a rail with no soul sand below may go much faster than the default
     @Inject(method = "method_7504", at = @At("HEAD"), cancellable = true)
     protected void onGetMaxOffRailSpeed(CallbackInfoReturnable<Double> cir)
     {
